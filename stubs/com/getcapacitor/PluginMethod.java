@@ -1,0 +1,5 @@
+// Stands in for Capacitor's PluginMethod.
+package com.getcapacitor;
+
+public @interface PluginMethod {
+}
